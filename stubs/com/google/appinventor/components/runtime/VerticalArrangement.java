@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's runtime: components one under another.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
+}
