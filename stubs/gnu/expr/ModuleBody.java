@@ -19,10 +19,7 @@ public abstract class ModuleBody
   public int match4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4, CallContext ctx) { return wrongCount(proc, 4); }
 
   public Object apply0(ModuleMethod proc) throws Throwable { throw proc.noMatch(wrongCount(proc, 0)); }
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { throw proc.noMatch(wrongCount(proc, 1), arg1); }
-  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable { throw proc.noMatch(wrongCount(proc, 2), arg1, arg2); }
-  public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) throws Throwable
-  {
-    throw proc.noMatch(wrongCount(proc, 4), a1, a2, a3, a4);
-  }
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { throw proc.noMatch(wrongCount(proc, 1)); }
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable { throw proc.noMatch(wrongCount(proc, 2)); }
+  public Object apply4(ModuleMethod proc, Object a1, Object a2, Object a3, Object a4) throws Throwable { throw proc.noMatch(wrongCount(proc, 4)); }
 }

@@ -9,11 +9,7 @@ public class TinyDB implements Component
   private final Form form;
   private SharedPreferences preferences;
 
-  public TinyDB(ComponentContainer container)
-  {
-    form = container.$form();
-    Namespace("TinyDB1");
-  }
+  public TinyDB(ComponentContainer container) { form = container.$form(); }
 
   public void Namespace(String namespace) { preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
