@@ -19,8 +19,6 @@ import java.util.*;
  */
 public class Start extends Form
   {
-    public static Start Start;
-
     /** The globals, in the selector order of their initializers (15, 17-23). */
     static final String[] GLOBALS = { "User", "Coins", "Tasks_Done", "Task_limit", "Last_Redeem", "Total_Redeem", "Task_Reward", "Minimum_Withdraw" };
 
@@ -63,7 +61,6 @@ public class Start extends Form
 
   public Start()
   {
-    Start = this;
     Start$frame frame = new Start$frame();
     frame.$main = this;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);

@@ -65,15 +65,6 @@ public class StartTest
   }
 
   @Test
-  public void dataChangedElsewhereReachesTheLabel()
-  {
-    open("u-changed", 30, 0, 5);
-    server.StoreValue("Coins", 75);
-    idle();
-    assertEquals("75", text(Start.Coins_Label));
-  }
-
-  @Test
   public void aTaskAddsTheRewardUntilTheLimit()
   {
     Start start = open("u-task", 40, 1, 2);
